@@ -1,4 +1,4 @@
-// Stand-in for FML: the host, which loads the mod and posts its events.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.nio.file.*;
