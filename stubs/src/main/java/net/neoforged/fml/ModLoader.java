@@ -28,7 +28,7 @@ public class ModLoader {
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		Path classes = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve(mod.getPackageName().replace('.', '/'))).filter(Files::isRegularFile).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, mod.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
