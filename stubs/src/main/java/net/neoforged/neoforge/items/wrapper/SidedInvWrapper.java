@@ -7,10 +7,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class SidedInvWrapper implements IItemHandler {
 	public final WorldlyContainer inv;
-	public final Direction side;
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
-		this.side = side;
 	}
 }
